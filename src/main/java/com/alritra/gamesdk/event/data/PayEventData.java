@@ -1,0 +1,10 @@
+package com.alritra.gamesdk.event.data;
+
+import com.alritra.gamesdk.pay.model.OrderInfo;
+
+public class PayEventData {
+
+    public static class PayData {
+        public OrderInfo orderInfo;
+    }
+}
