@@ -24,13 +24,13 @@ public class SDKCallBacks {
     }
 
     public void loginCallBack(int retCode, String msg) {
-        for (SDKCallBack.Login listener : new ArrayList<>(loginListeners)) {
+        for (SDKCallBack.Login listener : loginListeners) {
             listener.callback(retCode, msg);
         }
     }
 
     public void payCallBack(int retCode, String msg) {
-        for (SDKCallBack.Pay listener : new ArrayList<>(payListeners)) {
+        for (SDKCallBack.Pay listener : payListeners) {
             listener.callback(retCode, msg);
         }
     }
