@@ -124,11 +124,17 @@ public class HuaWei {
                     }
                 } else if (retCode == 7003) {
                     String uid = SDKWrapper.getInstance().getUid();
-                    if (!TextUtils.isEmpty(uid)) {
+                    if (loginCallBack != null) {
+                        loginCallBack.callback(5, "登录取消");
+                    } else if (!TextUtils.isEmpty(uid)) {
                         LoginManager.getInstance().loginFailed(5, "登录取消");
                     }
                 } else if (retCode == 7021) {
-                    LoginManager.getInstance().loginFailed(8, "取消实名认证");
+                    if (loginCallBack != null) {
+                        loginCallBack.callback(8, "取消实名认证");
+                    } else {
+                        LoginManager.getInstance().loginFailed(8, "取消实名认证");
+                    }
                 } else {//登录失败
                     loginSuccess = false;
                     if (loginCallBack != null) {

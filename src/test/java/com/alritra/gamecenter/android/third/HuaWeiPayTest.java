@@ -124,11 +124,13 @@ public class HuaWeiPayTest {
     @Test
     public void loggedOutPayLogsInFirst() throws Exception {
         SDKCallBacks.getIns().loginCallBack(3, "退出登录");
-        HMSAgent.Game.loginCode = 7004;
-        huaWei.thirdSDKPay(order("P1006"));
+        for (int code : new int[]{7004, 7003, 7021}) {
+            HMSAgent.Game.loginCode = code;
+            huaWei.thirdSDKPay(order("P1006"));
+        }
 
         assertNull(HMSAgent.Pay.lastRequest);
-        assertEquals(List.of("2 支付失败"), pays);
+        assertEquals(List.of("2 支付失败", "2 支付失败", "2 支付失败"), pays);
 
         HMSAgent.Game.loginCode = 0;
         huaWei.thirdSDKPay(order("P1007"));
