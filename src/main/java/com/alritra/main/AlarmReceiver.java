@@ -18,7 +18,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     @SuppressLint({"NewApi"})
     public void onReceive(Context context, Intent intent) {
         if ("notification_alarm_action".equals(intent.getAction())) {
-            NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             String message = intent.getStringExtra("content");
             String key = intent.getStringExtra("key");
             String tag = TAG;
@@ -26,8 +26,8 @@ public class AlarmReceiver extends BroadcastReceiver {
             Intent myIntent = new Intent(context, NotificationReceiver.class);
             myIntent.setAction("notification_notification_action");
             myIntent.putExtra("key", key);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, myIntent, 134217728);
-            Notification not = new Notification.Builder(context).setSmallIcon(R.drawable.icon).setContentTitle(message).setDefaults(-1).setContentText(message).setContentIntent(pendingIntent).getNotification();
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            Notification not = new Notification.Builder(context).setSmallIcon(R.drawable.icon).setContentTitle(message).setDefaults(Notification.DEFAULT_ALL).setContentText(message).setContentIntent(pendingIntent).getNotification();
             manager.notify(1, not);
             NotificationCenter.getInstance().removeFromMap(key);
         }
