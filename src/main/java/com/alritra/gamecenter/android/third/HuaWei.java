@@ -183,8 +183,7 @@ public class HuaWei {
         payReq.sdkChannel = 3;
         payReq.urlVer = "2";
         payReq.extReserved = orderInfo.platformOrderId;
-        String sign = createSign();
-        payReq.sign = sign;
+        payReq.sign = createSign();
         payReq.serviceCatalog = "X6";
         payReq.merchantName = orderInfo.chargeData.optString("userName");
 
@@ -268,9 +267,7 @@ public class HuaWei {
         payReq.country = "CN";
         payReq.urlVer = "2";
 
-        String sign = PaySignUtil.calculateSignString(payReq, payPrivateKey);
-
-        return sign;
+        return PaySignUtil.calculateSignString(payReq, payPrivateKey);
     }
 
     public void onDestroy() {
