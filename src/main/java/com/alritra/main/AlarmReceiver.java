@@ -21,14 +21,13 @@ public class AlarmReceiver extends BroadcastReceiver {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             String message = intent.getStringExtra("content");
             String key = intent.getStringExtra("key");
-            String tag = TAG;
-            Log.e(tag, "receive alarm with key" + key + " content: " + message);
+            Log.e(TAG, "receive alarm with key" + key + " content: " + message);
             Intent myIntent = new Intent(context, NotificationReceiver.class);
             myIntent.setAction("notification_notification_action");
             myIntent.putExtra("key", key);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            Notification not = new Notification.Builder(context).setSmallIcon(R.drawable.icon).setContentTitle(message).setDefaults(Notification.DEFAULT_ALL).setContentText(message).setContentIntent(pendingIntent).getNotification();
-            manager.notify(1, not);
+            Notification notification = new Notification.Builder(context).setSmallIcon(R.drawable.icon).setContentTitle(message).setDefaults(Notification.DEFAULT_ALL).setContentText(message).setContentIntent(pendingIntent).getNotification();
+            manager.notify(1, notification);
             NotificationCenter.getInstance().removeFromMap(key);
         }
     }
